@@ -5,16 +5,16 @@ import android.os.Bundle
 import com.quabevan.theme.AppUi
 
 class Launcher : Activity() {
-    private val themeView: AppUi by lazy { AppUi(this) }
+    private val appUi: AppUi by lazy { AppUi(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     override fun onBackPressed() {
-        // Back is swallowed unless themeView agrees to exit; only then does default handling run.
-        if (themeView.shouldExit()) {
+        // Back is swallowed unless appUi agrees to exit; only then does default handling run.
+        if (appUi.shouldExit()) {
             super.onBackPressed()
         }
     }
